@@ -1,0 +1,6 @@
+// Stand-in: the loader's game side.
+package cpw.mods.fml.relauncher;
+
+public enum Side {
+	CLIENT
+}
