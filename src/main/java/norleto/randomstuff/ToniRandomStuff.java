@@ -108,8 +108,8 @@ public class ToniRandomStuff {
 		// Variant i pairs with dyes[i], so the array must keep 16 entries in this order. Eight
 		// clay around one dye gives 8 stacks; a shapeless clay plus dye gives 1.
 		for (int i = 0; i <= 15; i++) {
-			GameRegistry.addRecipe(new ShapedOreRecipe(new wm(stainedClay, 8, i), new Object[] {"HHH", "HDH", "HHH", 'H', ModInfo.UNLOC_NAME_BLOCK_HARD_CLAY, 'D', dyes[i]}));
-			GameRegistry.addRecipe(new ShapelessOreRecipe(new wm(stainedClay, 1, i), new Object[] {ModInfo.UNLOC_NAME_BLOCK_HARD_CLAY, dyes[i]}));
+			GameRegistry.addRecipe(new ShapedOreRecipe(new wm(stainedClay, 8, i), "HHH", "HDH", "HHH", 'H', ModInfo.UNLOC_NAME_BLOCK_HARD_CLAY, 'D', dyes[i]));
+			GameRegistry.addRecipe(new ShapelessOreRecipe(new wm(stainedClay, 1, i), ModInfo.UNLOC_NAME_BLOCK_HARD_CLAY, dyes[i]));
 		}
 		
 		GameRegistry.addSmelting(apa.ba.cz, new wm(hardenedClay, 1, 0), 0F);
